@@ -1,0 +1,17 @@
+package net.mcreator.minecraftcatalyst.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class OverStarItem extends Item {
+	public OverStarItem() {
+		super(new Item.Properties().fireResistant());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}

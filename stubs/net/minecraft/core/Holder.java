@@ -1,0 +1,6 @@
+package net.minecraft.core;
+
+// Stand-in.
+public interface Holder<T> {
+	T value();
+}

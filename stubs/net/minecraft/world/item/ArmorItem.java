@@ -1,0 +1,16 @@
+package net.minecraft.world.item;
+
+import net.minecraft.core.*;
+
+// Stand-in.
+public class ArmorItem extends Item {
+	private final Holder<ArmorMaterial> material;
+	private final Type type;
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
+	public Type getType() { return type; }
+	public int getDefense() { return material.value().defense().get(type); }
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+		public int getDurability(int multiplier) { return new int[] {11, 16, 15, 13}[ordinal()] * multiplier; }
+	}
+}
